@@ -1,0 +1,16 @@
+package com.valrotix.bubbleshooterhalloween;
+
+/** Wrapper class that exposes the Manifest attributes as constants. */
+public final class Manifest {
+
+    /**
+     * Concatenated literals form a compile-time constant, so callers inline it; recompile them
+     * after edits.
+     */
+    public static final class permission {
+
+        /** The permission name for C2D messaging. */
+        public static final java.lang.String C2D_MESSAGE =
+                "com.example.bubbleshooterhalloween" + ".permission." + "C2D_MESSAGE";
+    }
+}
