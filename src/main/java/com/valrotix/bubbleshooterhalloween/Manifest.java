@@ -4,13 +4,13 @@ package com.valrotix.bubbleshooterhalloween;
 public final class Manifest {
 
     /**
-     * Concatenated literals form a compile-time constant, so callers inline it; recompile them
+     * Its constant is inlined by callers at compile time; recompile them
      * after edits.
      */
     public static final class permission {
 
         /** The permission name for C2D messaging. */
         public static final java.lang.String C2D_MESSAGE =
-                "com.example.bubbleshooterhalloween" + ".permission." + "C2D_MESSAGE";
+                "com.example.bubbleshooterhalloween.permission.C2D_MESSAGE";
     }
 }
