@@ -10,7 +10,7 @@ public final class Manifest {
     public static final class permission {
 
         /** The permission name for C2D messaging. */
-        public static final java.lang.String C2D_MESSAGE =
+        public static final String C2D_MESSAGE =
                 "com.example.bubbleshooterhalloween.permission.C2D_MESSAGE";
     }
 }
